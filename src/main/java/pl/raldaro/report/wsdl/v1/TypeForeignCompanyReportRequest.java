@@ -1,0 +1,25 @@
+package pl.raldaro.report.wsdl.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.raldaro.xsd.v1.TypeIdentificationNumberWithCountry;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeForeignCompanyReportRequest", propOrder = {
+    "otherDocument"
+})
+public class TypeForeignCompanyReportRequest {
+
+    protected TypeIdentificationNumberWithCountry otherDocument;
+
+    public TypeIdentificationNumberWithCountry getOtherDocument() {
+        return otherDocument;
+    }
+
+    public void setOtherDocument(TypeIdentificationNumberWithCountry value) {
+        this.otherDocument = value;
+    }
+
+}

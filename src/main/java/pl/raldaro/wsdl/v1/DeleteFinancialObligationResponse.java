@@ -1,0 +1,66 @@
+package pl.raldaro.wsdl.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "kbigId",
+    "refNoUnique"
+})
+@XmlRootElement(name = "deleteFinancialObligationResponse")
+public class DeleteFinancialObligationResponse {
+
+    protected long kbigId;
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refNoUnique;
+
+    /**
+     * Gets the value of the kbigId property.
+     * 
+     */
+    public long getKbigId() {
+        return kbigId;
+    }
+
+    /**
+     * Sets the value of the kbigId property.
+     * 
+     */
+    public void setKbigId(long value) {
+        this.kbigId = value;
+    }
+
+    /**
+     * Gets the value of the refNoUnique property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefNoUnique() {
+        return refNoUnique;
+    }
+
+    /**
+     * Sets the value of the refNoUnique property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefNoUnique(String value) {
+        this.refNoUnique = value;
+    }
+
+}

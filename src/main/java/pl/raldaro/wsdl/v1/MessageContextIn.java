@@ -1,0 +1,69 @@
+package pl.raldaro.wsdl.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credentials",
+    "correlationID"
+})
+@XmlRootElement(name = "messageContextIn")
+public class MessageContextIn {
+
+    @XmlElement(required = true)
+    protected TypeCredentials credentials;
+    protected String correlationID;
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TypeCredentials }
+     *     
+     */
+    public TypeCredentials getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TypeCredentials }
+     *     
+     */
+    public void setCredentials(TypeCredentials value) {
+        this.credentials = value;
+    }
+
+    /**
+     * Gets the value of the correlationID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelationID() {
+        return correlationID;
+    }
+
+    /**
+     * Sets the value of the correlationID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelationID(String value) {
+        this.correlationID = value;
+    }
+
+}

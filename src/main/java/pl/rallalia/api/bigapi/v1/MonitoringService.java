@@ -1,0 +1,83 @@
+package pl.rallalia.api.bigapi.v1;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "MonitoringService", targetNamespace = "http://api.rallalia.pl/bigApi/v1",
+        wsdlLocation = "file:/C:/example/workspace/integracja-big/src/main/resources/infomonitor/2/wsBigApi1v1.wsdl")
+public class MonitoringService extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://api.rallalia.pl/bigApi/v1", "MonitoringService");
+    public final static QName MonitoringPort = new QName("http://api.rallalia.pl/bigApi/v1", "MonitoringPort");
+
+    static {
+        URL url = null;
+
+        try {
+            url = new URL("file:/C:/example/workspace/integracja-big/src/main/resources/infomonitor/2/wsBigApi1v1.wsdl");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(MonitoringService.class.getName())
+                    .log(Level.INFO,
+                            "Can not initialize the default wsdl from {0}", "file:/C:/example/workspace/integracja-big/src/main/resources/infomonitor/2/wsBigApi1v1.wsdl");
+        }
+
+        WSDL_LOCATION = url;
+    }
+
+    public MonitoringService(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public MonitoringService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public MonitoringService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public MonitoringService(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public MonitoringService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public MonitoringService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns MonitoringPortType
+     */
+    @WebEndpoint(name = "MonitoringPort")
+    public MonitoringPortType getMonitoringPort() {
+        return super.getPort(MonitoringPort, MonitoringPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns MonitoringPortType
+     */
+    @WebEndpoint(name = "MonitoringPort")
+    public MonitoringPortType getMonitoringPort(WebServiceFeature... features) {
+        return super.getPort(MonitoringPort, MonitoringPortType.class, features);
+    }
+
+}

@@ -1,0 +1,14 @@
+package pl.rallalia.api.bimol.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateEconomicInformationResponse")
+public class UpdateEconomicInformationResponse
+    extends UpdateResponse
+{
+
+
+}

@@ -1,0 +1,126 @@
+package pl.tallezo.system.ws.schemas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pesel",
+    "firstname",
+    "surname",
+    "transactionId"
+})
+@XmlRootElement(name = "DistributedSelfSearchRequest")
+public class DistributedSelfSearchRequest
+    extends Request
+{
+
+    @XmlElement(name = "Pesel", required = true)
+    protected String pesel;
+    @XmlElement(name = "Firstname", required = true)
+    protected String firstname;
+    @XmlElement(name = "Surname", required = true)
+    protected String surname;
+    @XmlElement(name = "TransactionId", required = true)
+    protected String transactionId;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPesel() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPesel(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the firstname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFirstname() {
+        return firstname;
+    }
+
+    /**
+     * Sets the value of the firstname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFirstname(String value) {
+        this.firstname = value;
+    }
+
+    /**
+     * Gets the value of the surname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSurname() {
+        return surname;
+    }
+
+    /**
+     * Sets the value of the surname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+    /**
+     * Gets the value of the transactionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    /**
+     * Sets the value of the transactionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
+
+}
