@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.ResolverStyle;
 import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
 
@@ -16,11 +17,12 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
  */
 public class FuzzyLocalDateTimeAdapter extends XmlAdapter<String, LocalDateTime> {
 
-    static final DateTimeFormatter FUZZY = new DateTimeFormatterBuilder()
+    private static final DateTimeFormatter FUZZY = new DateTimeFormatterBuilder()
         .append(DateTimeFormatter.ISO_LOCAL_DATE)
         .optionalStart().appendLiteral('T').append(DateTimeFormatter.ISO_LOCAL_TIME).optionalEnd()
         .optionalStart().appendOffsetId().optionalEnd()
-        .toFormatter();
+        .toFormatter()
+        .withResolverStyle(ResolverStyle.STRICT);
 
     @Override
     public LocalDateTime unmarshal(String value) {
