@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public class KidtStandIn implements KIDTWS {
         String kind;
         User registrant;
         Object debtor, data;
-        java.time.LocalDate closeDate;
+        LocalDate closeDate;
         int changes;
     }
 
