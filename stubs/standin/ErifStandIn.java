@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
@@ -108,6 +109,13 @@ public class ErifStandIn implements ErifWeb {
         positive.forEach(c -> d.positive.put(c.getPositiveDataCaseNumber(), c));
     }
 
+    // The first case number that is held when it should not be, or not held when it should.
+    private static String clash(Debtor d, List<NegativeDataCase> negative, List<PositiveDataCase> positive, boolean held) {
+        return Stream.concat(negative.stream().map(NegativeDataCase::getNegativeDataCaseNumber).filter(n -> d.negative.containsKey(n) != held),
+                positive.stream().map(PositiveDataCase::getPositiveDataCaseNumber).filter(n -> d.positive.containsKey(n) != held))
+            .findFirst().map(n -> "Case " + n + (held ? " not found" : " already exists")).orElse(null);
+    }
+
     private long query(String customer, String subject, String identification, Object report) {
         queries.put(++lastQuery, new Query(LocalDateTime.now(), customer, subject, identification, report));
         return lastQuery;
@@ -173,7 +181,7 @@ public class ErifStandIn implements ErifWeb {
     private void changed(DebtorInfo d) {
         monitorings.forEach((key, m) -> {
             if (about(d, null, key, key)) {
-                m.reports.add(query(null, null, null, report(i -> about(i, null, key, key))));
+                m.reports.add(Long.parseLong(search(null, null, key, key).getQueryInfo().getQueryNumber()));
                 events.add(Map.entry(LocalDateTime.now(), key));
             }
         });
@@ -239,15 +247,9 @@ public class ErifStandIn implements ErifWeb {
         if (d == null) {
             return answer(new AddCaseResponse(), ERROR, "Debtor " + request.getDebtorNumber() + " not found");
         }
-        for (NegativeDataCase c : request.getNegativeDataCase()) {
-            if (d.negative.containsKey(c.getNegativeDataCaseNumber())) {
-                return answer(new AddCaseResponse(), ERROR, "Case " + c.getNegativeDataCaseNumber() + " already exists");
-            }
-        }
-        for (PositiveDataCase c : request.getPositiveDataCase()) {
-            if (d.positive.containsKey(c.getPositiveDataCaseNumber())) {
-                return answer(new AddCaseResponse(), ERROR, "Case " + c.getPositiveDataCaseNumber() + " already exists");
-            }
+        String clash = clash(d, request.getNegativeDataCase(), request.getPositiveDataCase(), false);
+        if (clash != null) {
+            return answer(new AddCaseResponse(), ERROR, clash);
         }
         putCases(d, request.getNegativeDataCase(), request.getPositiveDataCase());
         changed(d.info);
@@ -265,15 +267,9 @@ public class ErifStandIn implements ErifWeb {
         if (d == null) {
             return answer(new UpdateCaseResponse(), ERROR, "Debtor " + request.getDebtorNumber() + " not found");
         }
-        for (NegativeDataCase c : request.getNegativeDataCase()) {
-            if (!d.negative.containsKey(c.getNegativeDataCaseNumber())) {
-                return answer(new UpdateCaseResponse(), ERROR, "Case " + c.getNegativeDataCaseNumber() + " not found");
-            }
-        }
-        for (PositiveDataCase c : request.getPositiveDataCase()) {
-            if (!d.positive.containsKey(c.getPositiveDataCaseNumber())) {
-                return answer(new UpdateCaseResponse(), ERROR, "Case " + c.getPositiveDataCaseNumber() + " not found");
-            }
+        String clash = clash(d, request.getNegativeDataCase(), request.getPositiveDataCase(), true);
+        if (clash != null) {
+            return answer(new UpdateCaseResponse(), ERROR, clash);
         }
         putCases(d, request.getNegativeDataCase(), request.getPositiveDataCase());
         changed(d.info);
