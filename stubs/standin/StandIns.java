@@ -9,6 +9,7 @@ public class StandIns {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         publish(port, "kbig", new KbigStandIn());
         publish(port, "kidt", new KidtStandIn());
+        publish(port, "erif", new ErifStandIn());
         Thread.currentThread().join();
     }
 
