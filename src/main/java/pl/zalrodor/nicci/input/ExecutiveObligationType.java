@@ -1,0 +1,414 @@
+package pl.zalrodor.nicci.input;
+
+import java.time.LocalDate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
+
+/**
+ * <p>Java class for executiveObligationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="executiveObligationType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Type" type="{http://zalrodor.pl/nicci/1.0/}executiveObligationTypeEnum" minOccurs="0"/>
+ *         &lt;element name="CustomType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="Signature" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="DecidingAuthority" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="CallSent" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="PaymentDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="Debt" type="{http://zalrodor.pl/nicci/1.0/}moneyType" minOccurs="0"/>
+ *         &lt;element name="Arrears" type="{http://zalrodor.pl/nicci/1.0/}moneyType"/>
+ *         &lt;element name="Proceedings" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NoObjections" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Objections" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Note" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executiveObligationType", propOrder = {
+    "type",
+    "customType",
+    "date",
+    "signature",
+    "decidingAuthority",
+    "callSent",
+    "paymentDate",
+    "debt",
+    "arrears",
+    "proceedings",
+    "noObjections",
+    "objections",
+    "note"
+})
+@XmlSeeAlso({
+    AddExecutiveObligationType.class,
+    UpdateExecutiveObligationType.class
+})
+public class ExecutiveObligationType {
+
+    @XmlElement(name = "Type")
+    @XmlSchemaType(name = "string")
+    protected ExecutiveObligationTypeEnum type;
+    @XmlElement(name = "CustomType")
+    protected String customType;
+    @XmlElement(name = "Date", required = true, type = String.class)
+    @XmlJavaTypeAdapter(FuzzyLocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate date;
+    @XmlElement(name = "Signature", required = true)
+    protected String signature;
+    @XmlElement(name = "DecidingAuthority", required = true)
+    protected String decidingAuthority;
+    @XmlElement(name = "CallSent", required = true, type = String.class)
+    @XmlJavaTypeAdapter(FuzzyLocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate callSent;
+    @XmlElement(name = "PaymentDate", required = true, type = String.class)
+    @XmlJavaTypeAdapter(FuzzyLocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate paymentDate;
+    @XmlElement(name = "Debt")
+    protected MoneyType debt;
+    @XmlElement(name = "Arrears", required = true)
+    protected MoneyType arrears;
+    @XmlElement(name = "Proceedings")
+    protected String proceedings;
+    @XmlElement(name = "NoObjections")
+    protected Boolean noObjections;
+    @XmlElement(name = "Objections")
+    protected String objections;
+    @XmlElement(name = "Note")
+    protected String note;
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExecutiveObligationTypeEnum }
+     *     
+     */
+    public ExecutiveObligationTypeEnum getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExecutiveObligationTypeEnum }
+     *     
+     */
+    public void setType(ExecutiveObligationTypeEnum value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the customType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustomType() {
+        return customType;
+    }
+
+    /**
+     * Sets the value of the customType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustomType(String value) {
+        this.customType = value;
+    }
+
+    /**
+     * Gets the value of the date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getDate() {
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setDate(LocalDate value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the signature property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignature() {
+        return signature;
+    }
+
+    /**
+     * Sets the value of the signature property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignature(String value) {
+        this.signature = value;
+    }
+
+    /**
+     * Gets the value of the decidingAuthority property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDecidingAuthority() {
+        return decidingAuthority;
+    }
+
+    /**
+     * Sets the value of the decidingAuthority property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDecidingAuthority(String value) {
+        this.decidingAuthority = value;
+    }
+
+    /**
+     * Gets the value of the callSent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getCallSent() {
+        return callSent;
+    }
+
+    /**
+     * Sets the value of the callSent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setCallSent(LocalDate value) {
+        this.callSent = value;
+    }
+
+    /**
+     * Gets the value of the paymentDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getPaymentDate() {
+        return paymentDate;
+    }
+
+    /**
+     * Sets the value of the paymentDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setPaymentDate(LocalDate value) {
+        this.paymentDate = value;
+    }
+
+    /**
+     * Gets the value of the debt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MoneyType }
+     *     
+     */
+    public MoneyType getDebt() {
+        return debt;
+    }
+
+    /**
+     * Sets the value of the debt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MoneyType }
+     *     
+     */
+    public void setDebt(MoneyType value) {
+        this.debt = value;
+    }
+
+    /**
+     * Gets the value of the arrears property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MoneyType }
+     *     
+     */
+    public MoneyType getArrears() {
+        return arrears;
+    }
+
+    /**
+     * Sets the value of the arrears property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MoneyType }
+     *     
+     */
+    public void setArrears(MoneyType value) {
+        this.arrears = value;
+    }
+
+    /**
+     * Gets the value of the proceedings property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProceedings() {
+        return proceedings;
+    }
+
+    /**
+     * Sets the value of the proceedings property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProceedings(String value) {
+        this.proceedings = value;
+    }
+
+    /**
+     * Gets the value of the noObjections property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNoObjections() {
+        return noObjections;
+    }
+
+    /**
+     * Sets the value of the noObjections property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNoObjections(Boolean value) {
+        this.noObjections = value;
+    }
+
+    /**
+     * Gets the value of the objections property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjections() {
+        return objections;
+    }
+
+    /**
+     * Sets the value of the objections property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjections(String value) {
+        this.objections = value;
+    }
+
+    /**
+     * Gets the value of the note property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNote() {
+        return note;
+    }
+
+    /**
+     * Sets the value of the note property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+}
