@@ -7,6 +7,10 @@ public class StandIns {
 
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        BigStandIn.Held big = new BigStandIn.Held();
+        publish(port, "big/liabilities", new BigLiabilitiesStandIn(big));
+        publish(port, "big/reports", new BigReportsStandIn(big));
+        publish(port, "big/monitoring", new BigMonitoringStandIn(big));
         Thread.currentThread().join();
     }
 
