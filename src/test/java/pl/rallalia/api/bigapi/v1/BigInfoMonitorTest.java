@@ -7,6 +7,7 @@ import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -33,7 +34,7 @@ import standin.BigStandIn;
 
 class BigInfoMonitorTest {
 
-    static final List<Endpoint> endpoints = new java.util.ArrayList<>();
+    static final List<Endpoint> endpoints = new ArrayList<>();
     static LiabilitiesManagementPortType liabilities;
     static ReportOrderPortType reports;
     static MonitoringPortType monitoring;
