@@ -10,6 +10,10 @@ public class StandIns {
         publish(port, "kbig", new KbigStandIn());
         publish(port, "kidt", new KidtStandIn());
         publish(port, "erif", new ErifStandIn());
+        BigStandIn.Held big = new BigStandIn.Held();
+        publish(port, "big/liabilities", new BigLiabilitiesStandIn(big));
+        publish(port, "big/reports", new BigReportsStandIn(big));
+        publish(port, "big/monitoring", new BigMonitoringStandIn(big));
         Thread.currentThread().join();
     }
 
