@@ -7,6 +7,7 @@ public class StandIns {
 
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        publish(port, "siddin", new SiddinStandIn());
         Thread.currentThread().join();
     }
 
