@@ -1,14 +1,19 @@
 // Plain stand-in for BIK's siddin Import server (not the real one): sessions, chunk bags and jobs over NICCI files, in memory.
 package standin;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 
 import pl.zalrodor.datatypes.siddin.ChunkBag;
 import pl.zalrodor.datatypes.siddin.ChunkBagEx;
@@ -17,6 +22,21 @@ import pl.zalrodor.datatypes.siddin.JobStatusCodeEnum;
 import pl.zalrodor.datatypes.siddin.NicciVersionEnum;
 import pl.zalrodor.datatypes.siddin.ProtocolEnum;
 import pl.zalrodor.datatypes.siddin.ProtocolVersionEnum;
+import pl.zalrodor.nicci.input.AddCaseType;
+import pl.zalrodor.nicci.input.InformationManagementOrderType;
+import pl.zalrodor.nicci.input.Input;
+import pl.zalrodor.nicci.input.MonitorManagementOrderType;
+import pl.zalrodor.nicci.input.SearchManagementOrderType;
+import pl.zalrodor.nicci.output.DisclosureReportResponseType;
+import pl.zalrodor.nicci.output.DisclosureReportsResponseType;
+import pl.zalrodor.nicci.output.ErrorType;
+import pl.zalrodor.nicci.output.IdTypeEnum;
+import pl.zalrodor.nicci.output.InformationResponseType;
+import pl.zalrodor.nicci.output.InformationTypeEnum;
+import pl.zalrodor.nicci.output.MonitorManagementResponseType;
+import pl.zalrodor.nicci.output.OrderResponseType;
+import pl.zalrodor.nicci.output.Output;
+import pl.zalrodor.nicci.output.ResponseStatusEnum;
 import pl.zalrodor.servicecontracts.siddin.ArrayOfJob;
 import pl.zalrodor.servicecontracts.siddin.CancelJobRequest;
 import pl.zalrodor.servicecontracts.siddin.CloseChunkBagRequest;
@@ -46,6 +66,9 @@ public class SiddinStandIn implements Import {
     private final Map<String, String> results = new HashMap<>();       // job id -> its result
     private final Map<String, String> versions = new HashMap<>();      // job id -> protocol version of its bag
     private int jobCount;
+    private int caseCount;
+    private static final JAXBContext INPUT = context(Input.class);
+    private static final JAXBContext OUTPUT = context(Output.class);
 
     @Override
     public synchronized String login(LoginRequest request) {
@@ -111,7 +134,7 @@ public class SiddinStandIn implements Import {
             boolean asked = request.getJobId() != null && !request.getJobId().isEmpty() ? job.getJobID().equals(request.getJobId())
                     : request.isGetAll() || (request.getLastNumber() == null || job.getJobNumber() > request.getLastNumber())
                             && (request.getLastGet() == null || job.getQueueDate().isAfter(request.getLastGet()));
-            if (asked && job.getQueueLogin().equals(login)) {
+            if (asked && Objects.equals(job.getQueueLogin(), login)) {
                 list.getJob().add(job);
             }
         }
@@ -178,11 +201,10 @@ public class SiddinStandIn implements Import {
 
     // The login of a signed request's ticket; an unknown ticket is a fault.
     private String loginOf(SignedRequest request) {
-        String login = logins.get(request.getTicket());
-        if (login == null) {
+        if (!logins.containsKey(request.getTicket())) {
             throw new IllegalArgumentException("Unknown ticket: " + request.getTicket());
         }
-        return login;
+        return logins.get(request.getTicket());
     }
 
     private List<String> chunks(String bagId) {
@@ -242,9 +264,113 @@ public class SiddinStandIn implements Import {
         return bagId;
     }
 
-    // The NICCI Output answering the NICCI Input file, or null when the file is no NICCI Input.
+    // The NICCI Output answering each order of the NICCI Input file, or null when the file is no NICCI Input.
     private String answer(String file) {
-        return file.startsWith("<") ? file : null;
+        Object read;
+        try {
+            read = INPUT.createUnmarshaller().unmarshal(new StringReader(file));
+        } catch (JAXBException e) {
+            return null;
+        }
+        if (!(read instanceof Input)) {
+            return null;
+        }
+        Input input = (Input) read;
+        Output output = new Output();
+        output.setStarted(LocalDateTime.now());
+        output.setVersion(input.getVersion());
+        output.setFileName(input.getFileName());
+        if (input.getInformationManagement() != null) {
+            output.setInformationManagement(new Output.InformationManagement());
+            for (InformationManagementOrderType order : input.getInformationManagement().getOrder()) {
+                Output.InformationManagement.Order answer = new Output.InformationManagement.Order();
+                InformationResponseType response = new InformationResponseType();
+                AddCaseType added = order.getAddInformation() == null ? null : order.getAddInformation().getCase();
+                if (added != null) {
+                    response.setInformationType(InformationTypeEnum.CASE);
+                }
+                if (added != null && added.getDebtor() != null) {
+                    response.setID(String.valueOf(++caseCount));
+                    response.setIDType(IdTypeEnum.SYSTEM_ID);
+                } else {
+                    response.setError(added != null ? error("NoDebtor", "The case of order " + order.getID() + " has no debtor")
+                            : error("NotTaken", "The stand-in takes only orders that add a case; order " + order.getID() + " is none"));
+                }
+                answer.setAddInformation(order.getAddInformation() == null ? null : response);
+                answer.setUpdateInformation(order.getUpdateInformation() == null ? null : response);
+                answer.setRemoveInformation(order.getRemoveInformation() == null ? null : response);
+                answer.setSuspendInformation(order.getSuspendInformation() == null ? null : response);
+                answer.setUnsuspendInformation(order.getUnsuspendInformation() == null ? null : response);
+                output.getInformationManagement().getOrder().add(answered(output, answer, order.getID(), response.getError()));
+            }
+        }
+        if (input.getMonitorConditionManagement() != null) {
+            output.setMonitorConditionManagement(new Output.MonitorConditionManagement());
+            for (MonitorManagementOrderType order : input.getMonitorConditionManagement().getOrder()) {
+                Output.MonitorConditionManagement.Order answer = new Output.MonitorConditionManagement.Order();
+                MonitorManagementResponseType response = new MonitorManagementResponseType();
+                response.setError(error("NotTaken", "The stand-in takes no monitor condition orders; order " + order.getID() + " is one"));
+                answer.setAddMonitorCondition(order.getAddMonitorCondition() == null ? null : response);
+                answer.setUpdateMonitorCondition(order.getUpdateMonitorCondition() == null ? null : response);
+                answer.setRemoveMonitorCondition(order.getRemoveMonitorCondition() == null ? null : response);
+                answer.setChangeMonitorConditionOwner(order.getChangeMonitorConditionOwner() == null ? null : response);
+                output.getMonitorConditionManagement().getOrder().add(answered(output, answer, order.getID(), response.getError()));
+            }
+        }
+        if (input.getSearchManagement() != null) {
+            output.setSearchManagement(new Output.SearchManagement());
+            for (SearchManagementOrderType order : input.getSearchManagement().getOrder()) {
+                Output.SearchManagement.Order answer = new Output.SearchManagement.Order();
+                DisclosureReportResponseType response = new DisclosureReportResponseType();
+                response.setError(error("NotTaken", "The stand-in takes no search orders; order " + order.getID() + " is one"));
+                answer.setSearchNonConsumer(order.getSearchNonConsumer() == null ? null : response);
+                answer.setSearchConsumer(order.getSearchConsumer() == null ? null : response);
+                answer.setSearchDocument(order.getSearchDocument() == null ? null : response);
+                answer.setSearchMe(order.getSearchMe() == null ? null : response);
+                answer.setGetDisclosureReport(order.getGetDisclosureReport() == null ? null : response);
+                if (order.getGetDisclosureReports() != null) {
+                    answer.setGetDisclosureReports(new DisclosureReportsResponseType());
+                    answer.getGetDisclosureReports().setError(response.getError());
+                }
+                output.getSearchManagement().getOrder().add(answered(output, answer, order.getID(), response.getError()));
+            }
+        }
+        output.setProcessed(LocalDateTime.now());
+        StringWriter written = new StringWriter();
+        try {
+            OUTPUT.createMarshaller().marshal(output, written);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+        return written.toString();
+    }
+
+    private static ErrorType error(String code, String message) {
+        ErrorType error = new ErrorType();
+        error.setCode(code);
+        error.setMessage(message);
+        return error;
+    }
+
+    // Gives the answer its order's id and status, and counts it in the output.
+    private static <T extends OrderResponseType> T answered(Output output, T answer, String orderId, ErrorType error) {
+        answer.setID(orderId);
+        answer.setStatus(error == null ? ResponseStatusEnum.SUCCESS : ResponseStatusEnum.FAIL);
+        output.setOrderCount(output.getOrderCount() + 1);
+        if (error == null) {
+            output.setSuccessCount(output.getSuccessCount() + 1);
+        } else {
+            output.setFailCount(output.getFailCount() + 1);
+        }
+        return answer;
+    }
+
+    private static JAXBContext context(Class<?> document) {
+        try {
+            return JAXBContext.newInstance(document);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }

@@ -2,10 +2,13 @@ package pl.zalrodor.servicecontracts.siddin;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -13,6 +16,16 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import pl.zalrodor.nicci.input.AddCaseType;
+import pl.zalrodor.nicci.input.AddInformationType;
+import pl.zalrodor.nicci.input.ConsumerType;
+import pl.zalrodor.nicci.input.DebtorType;
+import pl.zalrodor.nicci.input.InformationManagementOrderType;
+import pl.zalrodor.nicci.input.InformationManagementOrdersType;
+import pl.zalrodor.nicci.input.Input;
+import pl.zalrodor.nicci.output.IdTypeEnum;
+import pl.zalrodor.nicci.output.Output;
+import pl.zalrodor.nicci.output.ResponseStatusEnum;
 import pl.zalrodor.datatypes.siddin.ChunkBag;
 import pl.zalrodor.datatypes.siddin.ChunkBagEx;
 import pl.zalrodor.datatypes.siddin.Job;
@@ -41,6 +54,31 @@ class ImportTest {
     @AfterAll
     static void stop() {
         endpoint.stop();
+    }
+
+    // An NICCI Input of two orders adding a case: "order-1" of a consumer debtor, "order-2" of none.
+    static String inputFile(String surname) throws Exception {
+        Input input = new Input();
+        input.setFileName(surname + ".xml");
+        input.setInformationManagement(new InformationManagementOrdersType());
+        for (String id : List.of("order-1", "order-2")) {
+            AddCaseType addCase = new AddCaseType();
+            if (id.equals("order-1")) {
+                ConsumerType consumer = new ConsumerType();
+                consumer.setFirstName("Jan");
+                consumer.setSurname(surname);
+                addCase.setDebtor(new DebtorType());
+                addCase.getDebtor().setConsumer(consumer);
+            }
+            InformationManagementOrderType order = new InformationManagementOrderType();
+            order.setID(id);
+            order.setAddInformation(new AddInformationType());
+            order.getAddInformation().setCase(addCase);
+            input.getInformationManagement().getOrder().add(order);
+        }
+        StringWriter file = new StringWriter();
+        JAXBContext.newInstance(Input.class).createMarshaller().marshal(input, file);
+        return file.toString();
     }
 
     static String login(String login) {
@@ -111,11 +149,11 @@ class ImportTest {
     }
 
     @Test
-    void chunksJoinInOrderIntoTheJobsFileAndARemovedBagIsGone() {
+    void chunksJoinInOrderIntoTheJobsFileAndARemovedBagIsGone() throws Exception {
         String ticket = login("bogdan");
-        String file = "<Input version=\"3.1\">" + "x".repeat(120) + "</Input>";
+        String file = inputFile("Nowak");
         ChunkBag bag = upload(ticket, file, 40);
-        assertEquals(4, bag.getCount());
+        assertEquals((file.length() + 39) / 40, bag.getCount());
         assertEquals(file.length(), bag.getSize());
 
         CloseChunkBagRequestEx close = signed(new CloseChunkBagRequestEx(), ticket);
@@ -134,7 +172,7 @@ class ImportTest {
         repeat.setJobId(jobId);
         assertEquals(file, port.getRepeatFile(repeat));
 
-        ChunkBag other = upload(ticket, "<Input/>", 4);
+        ChunkBag other = upload(ticket, file, 400);
         RemoveChunkBagRequest remove = signed(new RemoveChunkBagRequest(), ticket);
         remove.setChunkBagId(other.getID());
         port.removeChunkBag(remove);
@@ -144,11 +182,11 @@ class ImportTest {
     }
 
     @Test
-    void getJobsListsTheCallersJobsWithTheirStatusAndCancelJobDropsOne() {
+    void getJobsListsTheCallersJobsWithTheirStatusAndCancelJobDropsOne() throws Exception {
         String ticket = login("celina");
-        String first = send(ticket, "<Input/>");
-        String second = send(ticket, "<Input/>");
-        send(login("dorota"), "<Input/>");
+        String first = send(ticket, inputFile("Nowak"));
+        String second = send(ticket, inputFile("Wrona"));
+        send(login("dorota"), inputFile("Lis"));
 
         List<Job> jobs = jobs(ticket, null);
         assertEquals(List.of(first, second), jobs.stream().map(Job::getJobID).toList());
@@ -168,9 +206,9 @@ class ImportTest {
     }
 
     @Test
-    void getChunkBagCutsTheJobsResultIntoChunksThatDownloadChunkGives() {
+    void theJobsResultComesInChunksAsTheOutputAnsweringEachOrder() throws Exception {
         String ticket = login("edward");
-        String jobId = send(ticket, "<Input version=\"3.1\">" + "y".repeat(100) + "</Input>");
+        String jobId = send(ticket, inputFile("Kowalski"));
         GetChunkBagRequest get = signed(new GetChunkBagRequest(), ticket);
         get.setJobId(jobId);
         get.setChunkSize(30);
@@ -180,9 +218,21 @@ class ImportTest {
         String result = download(ticket, bag);
         assertEquals(bag.getSize(), result.length());
 
+        Output output = (Output) JAXBContext.newInstance(Output.class).createUnmarshaller().unmarshal(new StringReader(result));
+        assertEquals("Kowalski.xml", output.getFileName());
+        assertEquals(List.of(2, 1, 1), List.of(output.getOrderCount(), output.getSuccessCount(), output.getFailCount()));
+        List<Output.InformationManagement.Order> orders = output.getInformationManagement().getOrder();
+        assertEquals(List.of("order-1", "order-2"), orders.stream().map(Output.InformationManagement.Order::getID).toList());
+        assertEquals(ResponseStatusEnum.SUCCESS, orders.get(0).getStatus());
+        assertNotNull(orders.get(0).getAddInformation().getID());
+        assertEquals(IdTypeEnum.SYSTEM_ID, orders.get(0).getAddInformation().getIDType());
+        assertNull(orders.get(0).getAddInformation().getError());
+        assertEquals(ResponseStatusEnum.FAIL, orders.get(1).getStatus());
+        assertEquals("NoDebtor", orders.get(1).getAddInformation().getError().getCode());
+
         GetChunkBagRequestEx getEx = signed(new GetChunkBagRequestEx(), ticket);
         getEx.setJobId(jobId);
-        getEx.setChunkSize(1000);
+        getEx.setChunkSize(100000);
         ChunkBagEx bagEx = port.getChunkBagEx(getEx);
         assertEquals(ProtocolVersionEnum.VERSION_3_1, bagEx.getProtocolVersion());
         ChunkBag whole = new ChunkBag();
@@ -190,6 +240,17 @@ class ImportTest {
         whole.setCount(bagEx.getCount());
         assertEquals(1, whole.getCount());
         assertEquals(result, download(ticket, whole));
+    }
+
+    @Test
+    void aFileThatIsNoNicciInputMakesTheJobFailedWithoutAResult() {
+        String ticket = login("filip");
+        String jobId = send(ticket, "Kowalski;Jan;1000 PLN");
+        assertEquals(JobStatusCodeEnum.FAILED, jobs(ticket, jobId).get(0).getStatusCode());
+        GetChunkBagRequest get = signed(new GetChunkBagRequest(), ticket);
+        get.setJobId(jobId);
+        get.setChunkSize(30);
+        assertThrows(SOAPFaultException.class, () -> port.getChunkBag(get));
     }
 
 }
