@@ -14,6 +14,7 @@ public class StandIns {
         publish(port, "big/liabilities", new BigLiabilitiesStandIn(big));
         publish(port, "big/reports", new BigReportsStandIn(big));
         publish(port, "big/monitoring", new BigMonitoringStandIn(big));
+        publish(port, "siddin", new SiddinStandIn());
         Thread.currentThread().join();
     }
 
