@@ -41,7 +41,7 @@ public class CheckEventRequest
     extends Request
 {
 
-    @XmlElement(required = true, type = String.class)
+    @XmlElement(name = "EventFromDate", required = true, type = String.class)
     @XmlJavaTypeAdapter(FuzzyLocalDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDateTime eventFromDate;
