@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -37,6 +38,7 @@ public class CheckEventResponse
     extends Response
 {
 
+    @XmlElement(name = "NIP")
     protected List<String> nip;
 
     /**
