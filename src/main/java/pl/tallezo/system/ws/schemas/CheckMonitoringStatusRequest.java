@@ -43,6 +43,7 @@ public class CheckMonitoringStatusRequest
 
     @XmlElement(name = "NIP", required = true)
     protected String nip;
+    @XmlElement(name = "OtherIdentityNumber")
     protected String otherIdentityNumber;
     
     @XmlElement(name = "RefNumber")
