@@ -43,6 +43,7 @@ public class DeleteMonitoringRequest
 
     @XmlElement(name = "NIP")
     protected String nip;
+    @XmlElement(name = "OtherIdentityNumber")
     protected String otherIdentityNumber;
     @XmlElement(name = "RefNumber")
     protected String refNumber;
