@@ -41,7 +41,9 @@ public class DistributedSelfRegResponse
     extends Response
 {
 
+    @XmlElement(name = "NumberOfRequests")
     protected long numberOfRequests;
+    @XmlElement(name = "ChargeFee")
     protected boolean chargeFee;
     @XmlElement(name = "ReportEuronetSelfReg", required = true)
     protected ReportEuronetSelfRegWrapper reportEuronetSelfReg;
