@@ -8,6 +8,8 @@ import static pl.tallezo.system.ws.schemas.OperationStatus.SUCCESS;
 import static pl.tallezo.system.ws.schemas.OperationStatus.VALIDATION;
 
 import java.math.BigDecimal;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -16,6 +18,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -339,6 +342,35 @@ class ErifWebTest {
         SearchPersonResponse searched = erif.searchPerson(search);
         assertEquals(VALIDATION, searched.getStatus());
         assertEquals("permDate and pesel or identification are required", message(searched));
+    }
+
+    @Test
+    void messagesCarryTheSchemasElementNames() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CheckEventRequest.class, CheckMonitoringStatusRequest.class,
+                DeleteMonitoringRequest.class, CheckEventResponse.class, DistributedSelfRegResponse.class);
+        CheckEventRequest events = new CheckEventRequest();
+        events.setEventFromDate(LocalDateTime.of(2024, 6, 1, 8, 0));
+        CheckMonitoringStatusRequest check = new CheckMonitoringStatusRequest();
+        check.setOtherIdentityNumber("X1");
+        DeleteMonitoringRequest delete = new DeleteMonitoringRequest();
+        delete.setOtherIdentityNumber("X2");
+        StringWriter written = new StringWriter();
+        for (Object request : List.of(events, check, delete)) {
+            context.createMarshaller().marshal(request, written);
+        }
+        assertTrue(written.toString().contains("EventFromDate>2024-06-01T08:00:00</"));
+        assertTrue(written.toString().contains("OtherIdentityNumber>X1</"));
+        assertTrue(written.toString().contains("OtherIdentityNumber>X2</"));
+
+        String ns = " xmlns=\"http://system.tallezo.pl/ws/schemas\"";
+        CheckEventResponse changed = (CheckEventResponse) context.createUnmarshaller().unmarshal(new StringReader(
+                "<CheckEventResponse" + ns + "><NIP>1130000005</NIP></CheckEventResponse>"));
+        assertEquals(List.of("1130000005"), changed.getNip());
+        DistributedSelfRegResponse registered = (DistributedSelfRegResponse) context.createUnmarshaller().unmarshal(
+                new StringReader("<DistributedSelfRegResponse" + ns
+                        + "><NumberOfRequests>3</NumberOfRequests><ChargeFee>true</ChargeFee></DistributedSelfRegResponse>"));
+        assertEquals(3, registered.getNumberOfRequests());
+        assertTrue(registered.isChargeFee());
     }
 
 }
