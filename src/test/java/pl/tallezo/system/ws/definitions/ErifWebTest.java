@@ -7,9 +7,9 @@ import static pl.tallezo.system.ws.schemas.OperationStatus.ERROR;
 import static pl.tallezo.system.ws.schemas.OperationStatus.SUCCESS;
 import static pl.tallezo.system.ws.schemas.OperationStatus.VALIDATION;
 
-import java.math.BigDecimal;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
