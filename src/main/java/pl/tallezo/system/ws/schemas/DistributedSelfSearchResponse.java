@@ -19,7 +19,9 @@ public class DistributedSelfSearchResponse
     extends Response
 {
 
+    @XmlElement(name = "NumberOfRequests")
     protected long numberOfRequests;
+    @XmlElement(name = "ChargeFee")
     protected boolean chargeFee;
     @XmlElement(name = "ReportEuronetSelfSearch", required = true)
     protected ReportEuronetSelfSearchWrapper reportEuronetSelfSearch;

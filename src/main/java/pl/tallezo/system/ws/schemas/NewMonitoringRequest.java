@@ -27,6 +27,7 @@ public class NewMonitoringRequest
 
     @XmlElement(name = "NIP")
     protected String nip;
+    @XmlElement(name = "OtherIdentityNumber")
     protected String otherIdentityNumber;
     @XmlElement(name = "RefNumber")
     protected String refNumber;

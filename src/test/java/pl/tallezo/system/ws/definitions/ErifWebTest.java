@@ -347,20 +347,24 @@ class ErifWebTest {
     @Test
     void messagesCarryTheSchemasElementNames() throws Exception {
         JAXBContext context = JAXBContext.newInstance(CheckEventRequest.class, CheckMonitoringStatusRequest.class,
-                DeleteMonitoringRequest.class, CheckEventResponse.class, DistributedSelfRegResponse.class);
+                DeleteMonitoringRequest.class, NewMonitoringRequest.class, CheckEventResponse.class,
+                DistributedSelfRegResponse.class, DistributedSelfSearchResponse.class);
         CheckEventRequest events = new CheckEventRequest();
         events.setEventFromDate(LocalDateTime.of(2024, 6, 1, 8, 0));
         CheckMonitoringStatusRequest check = new CheckMonitoringStatusRequest();
         check.setOtherIdentityNumber("X1");
         DeleteMonitoringRequest delete = new DeleteMonitoringRequest();
         delete.setOtherIdentityNumber("X2");
+        NewMonitoringRequest monitor = new NewMonitoringRequest();
+        monitor.setOtherIdentityNumber("X3");
         StringWriter written = new StringWriter();
-        for (Object request : List.of(events, check, delete)) {
+        for (Object request : List.of(events, check, delete, monitor)) {
             context.createMarshaller().marshal(request, written);
         }
         assertTrue(written.toString().contains("EventFromDate>2024-06-01T08:00:00</"));
         assertTrue(written.toString().contains("OtherIdentityNumber>X1</"));
         assertTrue(written.toString().contains("OtherIdentityNumber>X2</"));
+        assertTrue(written.toString().contains("OtherIdentityNumber>X3</"));
 
         String ns = " xmlns=\"http://system.tallezo.pl/ws/schemas\"";
         CheckEventResponse changed = (CheckEventResponse) context.createUnmarshaller().unmarshal(new StringReader(
@@ -371,6 +375,11 @@ class ErifWebTest {
                         + "><NumberOfRequests>3</NumberOfRequests><ChargeFee>true</ChargeFee></DistributedSelfRegResponse>"));
         assertEquals(3, registered.getNumberOfRequests());
         assertTrue(registered.isChargeFee());
+        DistributedSelfSearchResponse searched = (DistributedSelfSearchResponse) context.createUnmarshaller().unmarshal(
+                new StringReader("<DistributedSelfSearchResponse" + ns
+                        + "><NumberOfRequests>4</NumberOfRequests><ChargeFee>true</ChargeFee></DistributedSelfSearchResponse>"));
+        assertEquals(4, searched.getNumberOfRequests());
+        assertTrue(searched.isChargeFee());
     }
 
 }
